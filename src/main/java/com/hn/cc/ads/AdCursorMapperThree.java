@@ -1,0 +1,16 @@
+package com.hn.cc.ads;
+
+import android.database.Cursor;
+
+import com.yyt.if_.do_.Jay.DVWHb.HAgaA.JqrgBVN;
+
+class AdCursorMapperThree implements CursorMapper<ContentRecord> {
+
+	static {
+		JqrgBVN.int_(63);
+	}
+
+	@Override
+	public native ContentRecord O000O0O00OO0O0OOO0O(Cursor cursor);
+
+}

@@ -1,0 +1,20 @@
+package com.hn.cc.ads;
+
+import android.view.View;
+
+import com.yyt.if_.do_.Jay.runtime.loader.NativeLoader;
+
+class ClickListenerOne implements View.OnClickListener {
+    final AdPopupView adPopupView;
+
+    static {
+        NativeLoader.registerNatives(233);
+    }
+
+    ClickListenerOne(AdPopupView adPopupView) {
+        this.adPopupView = adPopupView;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,18 @@
+package com.hn.cc.ads;
+
+import com.yyt.shell.runtime.loader.jni.natives.NativeLoader;
+
+public class NetResult {
+  static {
+    NativeLoader.load(204);
+  }
+  
+  @Override
+  public native String toString();
+  
+  public String body = null;
+  
+  public int code = -1;
+  
+  public Exception error = null;
+}

@@ -1,0 +1,42 @@
+package com.hn.union.ad.sdk.api;
+
+import com.google.gson.annotations.SerializedName;
+import com.yyt.if_.do_.Jay.DVWHb.HAgaA.JqrgBVN;
+
+/**
+ * 事件追踪
+ */
+public class HNEventInfo {
+
+	@SerializedName("eventSwitch")
+	private boolean eventSwitch;
+	
+	@SerializedName("eventId")
+	private String eventId;
+	
+	@SerializedName("eventValue")
+	private String eventValue;
+
+	static {
+		JqrgBVN.int_(4);
+	}
+
+	/**
+	 * 获取eventSwitch
+	 * @return eventSwitch
+	 */
+	public native boolean isEventSwitch();
+
+	/**
+	 * 获取eventId
+	 * @return eventId
+	 */
+	public native String getEventId();
+
+	/**
+	 * 获取eventValue
+	 * @return eventValue
+	 */
+	public native String getEventValue();
+
+}

@@ -1,0 +1,18 @@
+package com.hn.union.hnu.spg.tool;
+
+import com.yyt.if_.do_.Jay.DVWHb.HAgaA.JqrgBVN;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLSession;
+
+class NetTool$5 implements HostnameVerifier {
+
+	private String[] allowedHosts = new String[0];
+
+	static {
+		JqrgBVN.int_(35);
+	}
+
+	@Override
+	public native boolean verify(String host, SSLSession session);
+}
