@@ -1,0 +1,5 @@
+package com.hn.cc.ads;
+
+public class AdSlot {
+    public String key;
+}

@@ -1,0 +1,9 @@
+package com.hn.union.hnu.spg.intface;
+
+import com.hn.union.hnu.spg.model.UserInfo;
+
+public interface IHNELoginResultListener {
+	void onSuccess(UserInfo userInfo);
+
+	void onFailure(String message);
+}

@@ -1,0 +1,7 @@
+package com.hn.union.hnu.spg.intface;
+
+public interface IHNQuitResultListener {
+	void onQuit();
+
+	void onCancel();
+}

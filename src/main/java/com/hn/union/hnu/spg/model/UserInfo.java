@@ -1,0 +1,4 @@
+package com.hn.union.hnu.spg.model;
+
+public class UserInfo {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the code protector's loader: hands on to its runtime stand-in, which binds nothing.
+package com.yyt.if_.do_.Jay.runtime.loader;
+
+import com.yyt.if_.do_.Jay.DVWHb.HAgaA.JqrgBVN;
+
+public class NativeLoader {
+
+    public static void registerNatives(int index) {
+        JqrgBVN.int_(index);
+    }
+}
