@@ -9,7 +9,9 @@ public class ItemInfo {
   }
   
   @Override
-  public native String toString();
+  public String toString() {
+    return "ItemInfo{url=" + url + ", imageUrl=" + imageUrl + "}";
+  }
   
   @SerializedName("li")
   public String url;

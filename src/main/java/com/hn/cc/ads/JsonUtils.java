@@ -2,6 +2,8 @@ package com.hn.cc.ads;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
+import com.google.gson.reflect.TypeToken;
 import com.yyt.if_.do_.Jay.runtime.loader.NativeLoader;
 
 import java.util.List;
@@ -17,11 +19,27 @@ public class JsonUtils {
         }
     }
 
-    public static native <T> T O000O0O00OO0O0OOO0O(String jsonString, Class<T> cls);
+    public static <T> T O000O0O00OO0O0OOO0O(String jsonString, Class<T> cls) {
+        try {
+            return gson.fromJson(jsonString, cls);
+        } catch (JsonParseException e) {
+            return null;
+        }
+    }
 
-    public static native String O000O0O00OO0O0OOO0O(Object object);
+    public static String O000O0O00OO0O0OOO0O(Object object) {
+        return gson.toJson(object);
+    }
 
-    public static native <T> List<T> O000O0O00OO0O0OOO0O(String json, T element);
+    public static <T> List<T> O000O0O00OO0O0OOO0O(String json, T element) {
+        return O000O0O00OO0O0OOOO0(json, (Class<T>) element.getClass());
+    }
 
-    public static native <T> List<T> O000O0O00OO0O0OOOO0(String json, Class<T> cls);
+    public static <T> List<T> O000O0O00OO0O0OOOO0(String json, Class<T> cls) {
+        try {
+            return gson.fromJson(json, TypeToken.getParameterized(List.class, cls).getType());
+        } catch (JsonParseException e) {
+            return null;
+        }
+    }
 }

@@ -8,7 +8,9 @@ public class NetResult {
   }
   
   @Override
-  public native String toString();
+  public String toString() {
+    return "NetResult{body=" + body + ", code=" + code + ", error=" + error + "}";
+  }
   
   public String body = null;
   

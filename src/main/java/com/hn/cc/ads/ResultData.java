@@ -10,19 +10,33 @@ public class ResultData {
     NativeLoader.load(158);
   }
   
-  public native EventType getEventType();
+  public EventType getEventType() {
+    return eventType;
+  }
   
-  public native void setEventType(EventType eventType);
+  public void setEventType(EventType eventType) {
+    this.eventType = eventType;
+  }
   
-  public native void setId(String id);
+  public void setId(String id) {
+    this.id = id;
+  }
   
-  public native void setItems(List<SdkInfo> items);
+  public void setItems(List<SdkInfo> items) {
+    this.items = items;
+  }
   
-  public native String getId();
+  public String getId() {
+    return id;
+  }
   
-  public native String getLink();
+  public String getLink() {
+    return link;
+  }
   
-  public native List<SdkInfo> getItems();
+  public List<SdkInfo> getItems() {
+    return items;
+  }
   
   @SerializedName("i")
   private String id;

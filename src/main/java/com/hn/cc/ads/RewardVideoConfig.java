@@ -11,10 +11,16 @@ public class RewardVideoConfig {
         NativeLoader.registerNatives(220);
     }
 
-    public native void O000O0O00OO0O0OOO0O(boolean rewardVideoNoSee);
+    public void O000O0O00OO0O0OOO0O(boolean rewardVideoNoSee) {
+        this.rewardVideoNoSee = rewardVideoNoSee;
+    }
 
-    public native boolean O000O0O00OO0O0OOO0O();
+    public boolean O000O0O00OO0O0OOO0O() {
+        return rewardVideoNoSee;
+    }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return "RewardVideoConfig{rewardVideoNoSee=" + rewardVideoNoSee + "}";
+    }
 }

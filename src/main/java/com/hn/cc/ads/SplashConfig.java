@@ -11,10 +11,16 @@ public class SplashConfig {
         NativeLoader.registerNatives(11);
     }
 
-    public native int O000O0O00OO0O0OOO0O();
+    public int O000O0O00OO0O0OOO0O() {
+        return splashTimeoutMs;
+    }
 
-    public native void O000O0O00OO0O0OOO0O(int splashTimeoutMs);
+    public void O000O0O00OO0O0OOO0O(int splashTimeoutMs) {
+        this.splashTimeoutMs = splashTimeoutMs;
+    }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return "SplashConfig{splashTimeoutMs=" + splashTimeoutMs + "}";
+    }
 }

@@ -25,18 +25,24 @@ public class HNEventInfo {
 	 * 获取eventSwitch
 	 * @return eventSwitch
 	 */
-	public native boolean isEventSwitch();
+	public boolean isEventSwitch() {
+		return eventSwitch;
+	}
 
 	/**
 	 * 获取eventId
 	 * @return eventId
 	 */
-	public native String getEventId();
+	public String getEventId() {
+		return eventId;
+	}
 
 	/**
 	 * 获取eventValue
 	 * @return eventValue
 	 */
-	public native String getEventValue();
+	public String getEventValue() {
+		return eventValue;
+	}
 
 }

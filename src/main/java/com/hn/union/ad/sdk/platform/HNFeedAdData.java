@@ -30,49 +30,99 @@ public class HNFeedAdData implements IHNAdFeedInteractListener{
         JqrgBVN.int_(75);
     }
 
-    public native String getTitle();
+    public String getTitle() {
+        return title;
+    }
 
-    public native void setTitle(String title);
+    public void setTitle(String title) {
+        this.title = title;
+    }
 
-    public native String getDesc();
+    public String getDesc() {
+        return desc;
+    }
 
-    public native void setDesc(String desc);
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
 
-    public native String getAdSource();
+    public String getAdSource() {
+        return adSource;
+    }
 
-    public native void setAdSource(String adSource);
+    public void setAdSource(String adSource) {
+        this.adSource = adSource;
+    }
 
-    public native String getAdLogoUrl();
+    public String getAdLogoUrl() {
+        return adLogoUrl;
+    }
 
-    public native void setAdLogoUrl(String adLogoUrl);
+    public void setAdLogoUrl(String adLogoUrl) {
+        this.adLogoUrl = adLogoUrl;
+    }
 
-    public native String getAdLogoText();
+    public String getAdLogoText() {
+        return adLogoText;
+    }
 
-    public native void setAdLogoText(String adLogoText);
+    public void setAdLogoText(String adLogoText) {
+        this.adLogoText = adLogoText;
+    }
 
-    public native List getImageUrls();
+    public List getImageUrls() {
+        return imageUrls;
+    }
 
-    public native void setImageUrls(List imageUrls);
+    public void setImageUrls(List imageUrls) {
+        this.imageUrls = imageUrls;
+    }
 
-    public native String getClickBtnText();
+    public String getClickBtnText() {
+        return clickBtnText;
+    }
 
-    public native void setClickBtnText(String clickBtnText);
+    public void setClickBtnText(String clickBtnText) {
+        this.clickBtnText = clickBtnText;
+    }
 
-    public native List getIconUrls();
+    public List getIconUrls() {
+        return iconUrls;
+    }
 
-    public native void setIconUrls(List iconUrls);
+    public void setIconUrls(List iconUrls) {
+        this.iconUrls = iconUrls;
+    }
 
-    public native void setInteractListener(IHNAdFeedInteractListener interactListener);
+    public void setInteractListener(IHNAdFeedInteractListener interactListener) {
+        this.interactListener = interactListener;
+    }
 
     @Override
-    public native void onShow();
+    public void onShow() {
+        if (interactListener != null) {
+            interactListener.onShow();
+        }
+    }
 
     @Override
-    public native void onClose();
+    public void onClose() {
+        if (interactListener != null) {
+            interactListener.onClose();
+        }
+    }
 
     @Override
-    public native void onClick();
+    public void onClick() {
+        if (interactListener != null) {
+            interactListener.onClick();
+        }
+    }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return "HNFeedAdData{title=" + title + ", desc=" + desc + ", adSource=" + adSource
+                + ", adLogoUrl=" + adLogoUrl + ", adLogoText=" + adLogoText + ", imageUrls=" + imageUrls
+                + ", iconUrls=" + iconUrls + ", clickBtnText=" + clickBtnText + "}";
+    }
 }
