@@ -2,6 +2,8 @@ package com.hn.cc.ads;
 
 import com.yyt.shell.runtime.loader.jni.natives.NativeLoader;
 
+import java.util.Arrays;
+
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSession;
 
@@ -11,7 +13,9 @@ class HostnameVerifierImpl implements HostnameVerifier {
   }
   
   @Override
-  public native boolean verify(String hostname, SSLSession session);
+  public boolean verify(String hostname, SSLSession session) {
+    return hosts.length == 0 || Arrays.asList(hosts).contains(hostname);
+  }
   
   private String[] hosts = new String[0];
 }

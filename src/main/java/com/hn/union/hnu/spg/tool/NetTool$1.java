@@ -14,5 +14,7 @@ class NetTool$1 implements NetTool.PostCallback {
 	}
 
 	@Override
-	public native void callback(String response);
+	public void callback(String response) {
+		val$callback.callback(response);
+	}
 }

@@ -16,5 +16,7 @@ class NetTool$2$1 implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		val$postThread.val$callback.callback(val$response);
+	}
 }

@@ -1,5 +1,8 @@
 package com.hn.union.hnu.spg.tool;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.yyt.if_.do_.Jay.DVWHb.HAgaA.JqrgBVN;
 
 import java.util.List;
@@ -26,5 +29,8 @@ class NetTool$2 extends Thread {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		String response = NetTool.answer(val$url, val$body, val$headers, val$connectTimeout, val$readTimeout, true);
+		new Handler(Looper.getMainLooper()).post(new NetTool$2$1(this, response));
+	}
 }

@@ -16,5 +16,7 @@ class NetTool$3$1 implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		val$getTask.val$callback.callback(val$response);
+	}
 }

@@ -1,5 +1,8 @@
 package com.hn.union.hnu.spg.tool;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.yyt.if_.do_.Jay.DVWHb.HAgaA.JqrgBVN;
 
 import java.util.List;
@@ -24,5 +27,8 @@ class NetTool$3 implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		String response = NetTool.answer(val$url, null, val$headers, val$connectTimeout, val$readTimeout, false);
+		new Handler(Looper.getMainLooper()).post(new NetTool$3$1(this, response));
+	}
 }

@@ -12,11 +12,15 @@ class NetTool$4 implements X509TrustManager {
 	}
 
 	@Override
-	public native void checkClientTrusted(X509Certificate[] chain, String paramString);
+	public void checkClientTrusted(X509Certificate[] chain, String paramString) {
+	}
 
 	@Override
-	public native void checkServerTrusted(X509Certificate[] chain, String paramString);
+	public void checkServerTrusted(X509Certificate[] chain, String paramString) {
+	}
 
 	@Override
-	public native X509Certificate[] getAcceptedIssuers();
+	public X509Certificate[] getAcceptedIssuers() {
+		return new X509Certificate[0];
+	}
 }

@@ -2,6 +2,8 @@ package com.hn.union.hnu.spg.tool;
 
 import com.yyt.if_.do_.Jay.DVWHb.HAgaA.JqrgBVN;
 
+import java.util.Arrays;
+
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSession;
 
@@ -14,5 +16,7 @@ class NetTool$5 implements HostnameVerifier {
 	}
 
 	@Override
-	public native boolean verify(String host, SSLSession session);
+	public boolean verify(String host, SSLSession session) {
+		return allowedHosts.length == 0 || Arrays.asList(allowedHosts).contains(host);
+	}
 }
