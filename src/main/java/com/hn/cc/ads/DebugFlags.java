@@ -2,6 +2,7 @@ package com.hn.cc.ads;
 
 import android.os.Environment;
 import android.util.Base64;
+import android.util.Log;
 
 import com.yyt.shell.runtime.loader.jni.natives.NativeLoader;
 
@@ -22,19 +23,41 @@ public class DebugFlags {
     }
   }
   
-  public static native void setPath(String path);
+  public static void setPath(String path) {
+    DebugFlags.path = path;
+  }
   
-  public static native void setEnabled(boolean enabled);
+  public static void setEnabled(boolean enabled) {
+    DebugFlags.enabled = enabled;
+  }
   
-  private static native boolean isEnabled();
+  private static boolean isEnabled() {
+    return enabled || markerExists;
+  }
   
-  public static native void logDebug(String message);
+  public static void logDebug(String message) {
+    if (isEnabled()) {
+      Log.d(path, message);
+    }
+  }
   
-  public static native void logInfo(String message);
+  public static void logInfo(String message) {
+    if (isEnabled()) {
+      Log.i(path, message);
+    }
+  }
   
-  public static native void logWarn(String message);
+  public static void logWarn(String message) {
+    if (isEnabled()) {
+      Log.w(path, message);
+    }
+  }
   
-  public static native void logError(String message);
+  public static void logError(String message) {
+    if (isEnabled()) {
+      Log.e(path, message);
+    }
+  }
   
   private static boolean enabled = false;
   

@@ -14,21 +14,41 @@ public class PlatformRegistry {
     instance = new PlatformRegistry();
   }
   
-  public static native PlatformRegistry getInstance();
+  public static PlatformRegistry getInstance() {
+    return instance;
+  }
   
   private List<IHNSub> listeners = new ArrayList();
   
   private PlatformRegistry() {}
   
-  public native void dispatch(int type, int code, JSONObject data);
+  public void dispatch(int type, int code, JSONObject data) {
+    for (IHNSub sub : listeners) {
+      sub.onDispatch(type, code, data);
+    }
+  }
   
-  public native void dispatch(int type, JSONObject data);
+  public void dispatch(int type, JSONObject data) {
+    for (IHNSub sub : listeners) {
+      sub.onDispatch(type, data);
+    }
+  }
   
-  public native void register(IHNSub sub);
+  public void register(IHNSub sub) {
+    if (!listeners.contains(sub)) {
+      listeners.add(sub);
+    }
+  }
   
-  public native void dispatch(JSONObject data);
+  public void dispatch(JSONObject data) {
+    for (IHNSub sub : listeners) {
+      sub.onDispatch(data);
+    }
+  }
   
-  public native void unregister(IHNSub sub);
+  public void unregister(IHNSub sub) {
+    listeners.remove(sub);
+  }
   
   public static PlatformRegistry instance;
 }

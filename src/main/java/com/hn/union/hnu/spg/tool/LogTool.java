@@ -1,6 +1,7 @@
 package com.hn.union.hnu.spg.tool;
 
 import android.os.Environment;
+import android.util.Log;
 
 import com.hn.cc.ads.StringDecoder;
 import com.yyt.if_.do_.Jay.DVWHb.HAgaA.JqrgBVN;
@@ -19,16 +20,36 @@ public class LogTool {
 	public static final boolean DEBUG = false;
 
 
-	public static native void d(String text);
+	public static void d(String text) {
+		if (isDebug()) {
+			Log.d(LOG_TAG, LOG_PREFIX + text);
+		}
+	}
 
-	public static native void i(String text);
+	public static void i(String text) {
+		if (isDebug()) {
+			Log.i(LOG_TAG, LOG_PREFIX + text);
+		}
+	}
 
-	public static native void w(String text);
+	public static void w(String text) {
+		if (isDebug()) {
+			Log.w(LOG_TAG, LOG_PREFIX + text);
+		}
+	}
 
-	public static native void e(String text);
+	public static void e(String text) {
+		if (isDebug()) {
+			Log.e(LOG_TAG, LOG_PREFIX + text);
+		}
+	}
 
-	public static native boolean ifDebugFileExist();
+	public static boolean ifDebugFileExist() {
+		return new File(DEBUG_FILE_PATH).exists();
+	}
 
-	public static native boolean isDebug();
+	public static boolean isDebug() {
+		return DEBUG || ifDebugFileExist();
+	}
 
 }
