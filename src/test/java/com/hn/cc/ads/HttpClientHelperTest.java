@@ -17,8 +17,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,17 +28,8 @@ public class HttpClientHelperTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<RequestPart> parts = Collections.singletonList(new RequestPart("X-Test", "2"));
-    private LocalServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new LocalServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
-    }
+    @Rule
+    public LocalServer server = new LocalServer();
 
     @Test
     public void postsAndGetsWithTheirParts() {

@@ -2,23 +2,26 @@ package com.hn.cc.ads;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.Closeable;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 
+import org.junit.rules.ExternalResource;
+
 /**
- * The network tests' server, on 127.0.0.1 at a free port. It answers each request with
+ * The network tests' server, on 127.0.0.1 at a free port, as a rule that starts and stops it
+ * around each test. It answers each request with
  * "METHOD body X-Test-header": 200 at /echo, 404 at /missing and 500 anywhere else.
  */
-public class LocalServer implements Closeable {
+public class LocalServer extends ExternalResource {
 
-    private final HttpServer server;
-    public final String url;
+    private HttpServer server;
+    public String url;
 
-    public LocalServer() throws IOException {
+    @Override
+    protected void before() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
@@ -43,7 +46,7 @@ public class LocalServer implements Closeable {
     }
 
     @Override
-    public void close() {
+    protected void after() {
         server.stop(0);
     }
 }

@@ -11,8 +11,7 @@ import com.hn.cc.ads.LocalServer;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,17 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class NetToolTest {
 
     private final List<NetTool.Header> headers = Collections.singletonList(new NetTool.Header("X-Test", "1"));
-    private LocalServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new LocalServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
-    }
+    @Rule
+    public LocalServer server = new LocalServer();
 
     /** Records the one answer, and whether it came on the main looper. */
     private static class Answer implements NetTool.PostCallback {
