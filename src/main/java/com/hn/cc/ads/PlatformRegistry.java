@@ -3,8 +3,8 @@ package com.hn.cc.ads;
 import com.hn.union.ad.sdk.platform.IHNSub;
 import com.yyt.shell.runtime.loader.jni.natives.NativeLoader;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ public class PlatformRegistry {
     return instance;
   }
   
-  private List<IHNSub> listeners = new ArrayList();
+  private List<IHNSub> listeners = new CopyOnWriteArrayList<>();
   
   private PlatformRegistry() {}
   

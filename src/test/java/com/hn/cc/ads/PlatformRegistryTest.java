@@ -54,4 +54,26 @@ public class PlatformRegistryTest {
         assertEquals(List.of("1/2 {\"a\":1}", "3 {\"a\":1}", "{\"a\":1}"), kept.seen);
         assertEquals(List.of(), dropped.seen);
     }
+
+    @Test
+    public void aSubscriberThatLeavesWhileCalledLetsTheNextOneHearIt() throws Exception {
+        PlatformRegistry registry = PlatformRegistry.getInstance();
+        Sub leaving = new Sub() {
+            @Override
+            public void onDispatch(JSONObject data) {
+                super.onDispatch(data);
+                registry.unregister(this);
+            }
+        };
+        Sub next = new Sub();
+        registry.register(leaving);
+        registry.register(next);
+
+        registry.dispatch(new JSONObject());
+        registry.dispatch(new JSONObject());
+        registry.unregister(next);
+
+        assertEquals(List.of("{}"), leaving.seen);
+        assertEquals(List.of("{}", "{}"), next.seen);
+    }
 }

@@ -16,6 +16,7 @@ import com.hn.cc.ads.StringDecoder;
 import com.yyt.if_.do_.Jay.DVWHb.HAgaA.JqrgBVN;
 
 import java.nio.charset.Charset;
+import java.util.List;
 
 /**
  * 
@@ -47,7 +48,11 @@ public class EPTool {
 	public static String getCurProcessName(Context context) {
 		ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 		int pid = Process.myPid();
-		for (ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
+		List<ActivityManager.RunningAppProcessInfo> infos = manager.getRunningAppProcesses();
+		if (infos == null) {
+			return null;
+		}
+		for (ActivityManager.RunningAppProcessInfo info : infos) {
 			if (info.pid == pid) {
 				return info.processName;
 			}

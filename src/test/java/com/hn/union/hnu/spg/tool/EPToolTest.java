@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.telephony.TelephonyManager;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +29,9 @@ public class EPToolTest {
         assertEquals("1.2.7", EPTool.getVersionName(context));
         assertEquals(context.getPackageName(), EPTool.getCurProcessName(context));
         assertTrue(EPTool.isMainProcess(context));
+        shadowOf(context.getSystemService(ActivityManager.class)).setProcesses(Collections.emptyList());
+        assertNull(EPTool.getCurProcessName(context));
+        assertFalse(EPTool.isMainProcess(context));
         assertEquals("hn-test-value", EPTool.getMetaDataFromApplication(context, "hn_test_key", "none"));
         assertEquals("none", EPTool.getMetaDataFromApplication(context, "missing_key", "none"));
         assertEquals("{\"splashTimeoutMs\":4000}\n", EPTool.getStringByAssets(context, "splash_config.json", "UTF-8"));
