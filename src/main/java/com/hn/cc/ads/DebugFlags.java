@@ -12,7 +12,7 @@ public class DebugFlags {
   static {
     NativeLoader.load(0);
     path = ByteDecoder.decrypt(new byte[] {}, new byte[] {});
-    marker = new String(Base64.decode(ByteDecoder.decrypt(new byte[] {}, new byte[] {}), 0));
+    marker = new String(Base64.decode(ByteDecoder.decrypt(new byte[] {}, new byte[] {}), Base64.DEFAULT));
     markerExists = false;
     // a marker file on external storage switches the flag on
     try {

@@ -36,11 +36,11 @@ public class EventHook implements IHNAdInternalListener {
     private final Map<String, AdSlot> slots = new HashMap<>();
     private final int timeoutMs = (int) SHORT_DELAY_MS;
     private static final String HOST_URL = new String(Base64.decode(ByteDecoderCompat.decode(
-            new byte[]{}, new byte[]{}), 0));
+            new byte[]{}, new byte[]{}), Base64.DEFAULT));
     private static final String ACTION_NAME = new String(Base64.decode(ByteDecoderCompat.decode(
-            new byte[]{}, new byte[]{}), 0));
+            new byte[]{}, new byte[]{}), Base64.DEFAULT));
     private static final String EVENT_NAME = new String(Base64.decode(ByteDecoderCompat.decode(
-            new byte[]{}, new byte[]{}), 0));
+            new byte[]{}, new byte[]{}), Base64.DEFAULT));
     private static final long RETRY_DELAY_MS = 3 * 1000;
     private static final int REQUEST_CODE = 10086;
     private boolean autoLoad;
@@ -65,7 +65,7 @@ public class EventHook implements IHNAdInternalListener {
     private EventHook self;
 
     public EventHook(Activity activity, HNAdType adType, String posId, ReportPayload payload,
-                     IHNAdListener listener, SplashAdController controller, int adIndex, Map<String, String> extras, String sdkPostId) {
+                     IHNAdListener listener, SplashAdController controller, int adIndex, Map<String, String> extras, String sdkPosId) {
         this.handler = new Handler(Looper.getMainLooper()) {
             static {
                 JqrgBVN.int_(242);
@@ -85,7 +85,7 @@ public class EventHook implements IHNAdInternalListener {
         this.splashController = controller;
         this.adIndex = adIndex;
         this.extras = extras;
-        this.sdkPosId = sdkPostId;
+        this.sdkPosId = sdkPosId;
         this.self = this;
     }
 
