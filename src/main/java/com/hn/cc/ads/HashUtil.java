@@ -59,8 +59,8 @@ public class HashUtil {
     return actual != null && actual.equalsIgnoreCase(expected);
   }
   
-  public static boolean verify(String value, String expected) {
-    return checkFile(expected, new File(value));
+  public static boolean verify(String filePath, String expected) {
+    return checkFile(expected, new File(filePath));
   }
   
   public static String md5File(File file) {

@@ -90,10 +90,10 @@ public class NetTool
 	public static void post(String url, String data, List<NetTool.Header> headers, int connectTimeout,
 			int readTimeout, PostCallback callback)
 	{
-		O000O0O00OO0O0OOO0O(url, data, headers, connectTimeout, readTimeout, callback);
+		postCore(url, data, headers, connectTimeout, readTimeout, callback);
 	}
 
-	private static void O000O0O00OO0O0OOO0O(String url, String data, List<NetTool.Header> headers,
+	private static void postCore(String url, String data, List<NetTool.Header> headers,
 			int connectTimeout, int readTimeout, PostCallback callback)
 	{
 		new NetTool$2(url, connectTimeout, readTimeout, headers, data, callback).start();
@@ -121,12 +121,11 @@ public class NetTool
 	}
 
 	/** The body of a 2xx answer to a POST of body (a GET when post is false), else null. */
-	static String answer(String url, String body, List headers, int connectTimeout, int readTimeout, boolean post)
+	static String answer(String url, String body, List<Header> headers, int connectTimeout, int readTimeout, boolean post)
 	{
 		List<RequestPart> parts = new ArrayList<>();
 		if (headers != null) {
-			for (Object item : headers) {
-				Header header = (Header) item;
+			for (Header header : headers) {
 				parts.add(new RequestPart(header.name, header.value));
 			}
 		}
