@@ -69,13 +69,13 @@ public class AdPopupView extends BaseDialog {
 
     private static final int DEFAULT_PADDING = 10;
 
-    private static final java.lang.String TAG_CLOSE = TextDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG_CLOSE = TextDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final java.lang.String TAG_TITLE = TextDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG_TITLE = TextDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final java.lang.String TAG_BUTTON = TextDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG_BUTTON = TextDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final java.lang.String TAG_CONTENT = TextDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG_CONTENT = TextDecoder.decode(new byte[]{}, new byte[]{});
 
     public AdPopupView(Context context) {
         super(context);
